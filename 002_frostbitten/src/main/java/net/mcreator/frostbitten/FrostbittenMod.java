@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.frostbitten.init.FrostbittenModBlockEntities;
 import net.mcreator.frostbitten.init.FrostbittenModBlocks;
-import net.mcreator.frostbitten.init.FrostbittenModItems;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,7 +26,6 @@ public class FrostbittenMod {
 	public FrostbittenMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FrostbittenModBlocks.REGISTRY.register(bus);
-		FrostbittenModItems.REGISTRY.register(bus);
 		FrostbittenModBlockEntities.REGISTRY.register(bus);
 	}
 

@@ -8,6 +8,7 @@ import net.mcreator.frostbitten.item.FrozenFleshItem;
 import net.mcreator.frostbitten.item.FrozenGunpowderItem;
 import net.mcreator.frostbitten.item.FrozenSlimeballItem;
 import net.mcreator.frostbitten.item.FrozenSwordItem;
+import net.mcreator.frostbitten.item.PlantMassItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -32,6 +33,7 @@ public class FrostbittenModItems {
 	public static final Item FROZEN_FLESH = register(new FrozenFleshItem());
 	public static final Item FROZEN_SWORD = register(new FrozenSwordItem());
 	public static final Item FROZEN_DIMENSION = register(new FrozenDimensionItem());
+	public static final Item PLANT_MASS = register(new PlantMassItem().setRegistryName("plant_mass"));
 
 	private static Item register(Item item) {
 		REGISTRY.add(item);

@@ -1,0 +1,13 @@
+package net.mcreator.frostbitten.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class FrozenSwordItem extends SwordItem {
+	public FrozenSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("frozen_sword");
+	}
+}
