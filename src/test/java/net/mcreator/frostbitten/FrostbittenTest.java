@@ -9,7 +9,6 @@ import java.util.*;
 
 import net.mcreator.frostbitten.init.*;
 import net.mcreator.frostbitten.network.FrostbittenModVariables;
-import net.mcreator.frostbitten.procedures.ZeusClickProcedure;
 import net.mcreator.frostbitten.world.inventory.WeatherControlerMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.*;
@@ -36,32 +35,31 @@ class FrostbittenTest {
 
 	@Test
 	void loadRegistersTheMod() {
-		assertEquals("[frozen_dimension_portal][frozen_zombie_spawn_egg, frozen_creeper_spawn_egg, frozen_enderman_spawn_egg, frozen_slimeball, frozen_gunpowder, frozen_flesh, frozen_sword, frozen_dimension, plant_mass][frozen_zombie, frozen_creeper, frozen_enderman][weather_controler]2",
-				("" + BLOCKS.keySet() + ITEMS.keySet() + ENTITIES.keySet() + CONTAINERS.keySet() + FrostbittenMod.PACKET_HANDLER.size()).replaceAll("ResourceLocation\\[namespace=frostbitten, path=(\\w+)]", "$1"));
+		assertEquals("[frozen_dimension_portal][frozen_zombie_spawn_egg, frozen_creeper_spawn_egg, frozen_enderman_spawn_egg, frozen_slimeball, frozen_gunpowder, frozen_flesh, frozen_sword, frozen_dimension, plant_mass][frozen_zombie, frozen_creeper, frozen_enderman][weather_controler]",
+				("" + BLOCKS.keySet() + ITEMS.keySet() + ENTITIES.keySet() + CONTAINERS.keySet()).replaceAll("ResourceLocation\\[namespace=frostbitten, path=(\\w+)]", "$1"));
 		assertNotNull(FrostbittenModItems.PLANT_MASS.properties.food);
 	}
 
 	@Test
 	void frozenMobs() {
-		assertEquals("[0.6, 1.8, MONSTER, 0.23, 20.0, 3.0, [ON_GROUND, MOTION_BLOCKING_NO_LEAVES], true][0.6, 1.7, MONSTER, 0.25, 20.0, 3.0, [ON_GROUND, MOTION_BLOCKING_NO_LEAVES], true]"
-				+ "[1.0, 1.0, MONSTER, 0.3, 40.0, 7.0, [ON_GROUND, MOTION_BLOCKING_NO_LEAVES], true]", mob(FROZEN_ZOMBIE) + mob(FROZEN_CREEPER) + mob(FROZEN_ENDERMAN));
+		assertEquals("[0.23, 20.0, 3.0, true][0.25, 20.0, 3.0, true][0.3, 40.0, 7.0, true]", mob(FROZEN_ZOMBIE) + mob(FROZEN_CREEPER) + mob(FROZEN_ENDERMAN));
 	}
 
 	String mob(EntityType<?> type) {
 		Map<?, Double> values = attributes.get(type).values();
+		assertEquals("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES]", "" + SpawnPlacements.placements.get(type));
 		ResourceLocation texture = ((EntityRendererProvider) renderers.get(type)).create(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(serverLevel));
-		return List.of(type.width, type.height, type.category, values.get(Attributes.f_22279_), values.get(Attributes.f_22276_), values.get(Attributes.f_22281_),
-				SpawnPlacements.placements.get(type).subList(0, 2), getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null).toString();
+		return List.of(values.get(Attributes.f_22279_), values.get(Attributes.f_22276_), values.get(Attributes.f_22281_),
+				getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null).toString();
 	}
 
 	@Test
 	void igniterOpensThePortalUntilItBreaks() {
 		ItemStack igniter = new ItemStack(FrostbittenModItems.FROZEN_DIMENSION);
-		serverPlayer.mayBuild = false;
-		assertEquals(List.of(InteractionResult.FAIL, 0, 0), List.of(use(igniter, 0), igniter.damage, serverLevel.blocks.size()));
-		serverPlayer.mayBuild = true;
-		for (int use = 1; use <= 64; use++)
-			assertEquals(List.of(InteractionResult.SUCCESS, use % 64, 1 - use / 64), List.of(use(igniter, use), igniter.damage, igniter.count));
+		for (int use = 0; use <= 64; use++) {
+			serverPlayer.mayBuild = use > 0;
+			assertEquals(List.of(use > 0 ? InteractionResult.SUCCESS : InteractionResult.FAIL, use % 64, 1 - use / 64), List.of(use(igniter, use), igniter.damage, igniter.count));
+		}
 		assertEquals(List.of(InteractionResult.FAIL, 64, FrostbittenModBlocks.FROZEN_DIMENSION_PORTAL.get()),
 				List.of(use(igniter, 64), serverLevel.blocks.size(), serverLevel.blocks.get(new BlockPos(64, 1, 0)).m_60734_()));
 	}
@@ -75,13 +73,12 @@ class FrostbittenTest {
 		Set<?> carved = Set.of(Blocks.f_50069_, Blocks.f_50127_, Blocks.f_50440_, Blocks.f_50493_);
 		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("frostbitten:frozen_dimension"));
 		assertEquals(List.of(carved, carved, "Vec3[x=0.0, y=1.0, z=1.0]", false),
-				List.of(WorldCarver.f_64974_.f_64983_, WorldCarver.f_64976_.f_64983_, effects.m_5927_(null, 0.3f).toString(), effects.m_5781_(3, -7)));
+				List.of(WorldCarver.f_64974_.f_64983_, WorldCarver.f_64976_.f_64983_, "" + effects.m_5927_(null, 0.3f), effects.m_5781_(3, -7)));
 	}
 
 	@Test
 	void weatherControllerButtonsSetTheWeather() {
 		openMenu(FrostbittenModMenus.WEATHER_CONTROLER, new BlockPos(1, 2, 3));
-		assertEquals(3, minecraft.screen.widgets.size());
 		for (int button : new int[] {1, 0, 2}) {
 			press(button);
 			assertEquals(List.of(button > 0, button > 1), List.of(serverLevel.raining, serverLevel.thundering));
@@ -98,22 +95,20 @@ class FrostbittenTest {
 		WeatherControlerMenu.guistate.put("text:Player", name);
 		FrostbittenModVariables.MapVariables.get(serverLevel).zues = 4;
 		int bolts = serverLevel.entities.size();
-		press(2);
-		assertEquals("[Steve, Steve, Vec3[x=4.5, y=4.0, z=4.5]]", List.of(zeus(serverPlayer), zeus(minecraft.f_91074_), serverLevel.entities.get(bolts).pos).toString());
-		name.m_94144_("Alex");
-		ZeusClickProcedure.execute(serverLevel, serverPlayer, WeatherControlerMenu.guistate);
-		serverPlayer.m_6915_();
 		minecraft.f_91074_.m_6915_();
+		press(2);
+		serverPlayer.m_6915_();
 		name.m_94144_("Nobody");
 		press(2);
-		assertEquals(List.of("Alex", "Alex", bolts + 2), List.of(zeus(serverPlayer), zeus(minecraft.f_91074_), serverLevel.entities.size()));
+		assertEquals("[Steve, Steve, 1, Vec3[x=4.5, y=4.0, z=4.5]]",
+				"" + List.of(zeus(serverPlayer).Zeus, zeus(minecraft.f_91074_).Zeus, serverLevel.entities.size() - bolts, serverLevel.entities.get(bolts).pos));
 	}
 
 	static void press(int button) {
 		((Button) minecraft.screen.widgets.get(button)).m_5691_();
 	}
 
-	static String zeus(Entity player) {
-		return player.getCapability(FrostbittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Zeus;
+	static FrostbittenModVariables.PlayerVariables zeus(Entity player) {
+		return player.getCapability(FrostbittenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 }

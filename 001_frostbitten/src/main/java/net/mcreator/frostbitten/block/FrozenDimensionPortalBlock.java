@@ -4,13 +4,8 @@ import net.mcreator.frostbitten.init.FrostbittenModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 
 public class FrozenDimensionPortalBlock extends Block {
-	public FrozenDimensionPortalBlock() {
-		super(Block.Properties.m_60926_(Blocks.f_50142_));
-	}
-
 	public static void portalSpawn(Level world, BlockPos pos) {
 		world.m_7731_(pos, FrostbittenModBlocks.FROZEN_DIMENSION_PORTAL.get().m_49966_(), 3);
 	}

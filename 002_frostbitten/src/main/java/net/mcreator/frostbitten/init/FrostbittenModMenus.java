@@ -4,21 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.frostbitten.world.inventory.WeatherControlerMenu;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.network.IContainerFactory;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FrostbittenModMenus {
 	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
 	public static final MenuType<WeatherControlerMenu> WEATHER_CONTROLER = register("weather_controler",
-			(id, inv, extraData) -> new WeatherControlerMenu(id, inv, extraData));
+			new MenuType<>((id, inv, extraData) -> new WeatherControlerMenu(id, inv, extraData)));
 
-	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
-		MenuType<T> menuType = new MenuType<T>(containerFactory);
+	private static <T extends MenuType<?>> T register(String registryname, T menuType) {
 		menuType.setRegistryName(registryname);
 		REGISTRY.add(menuType);
 		return menuType;
