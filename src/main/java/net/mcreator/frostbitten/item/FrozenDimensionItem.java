@@ -25,9 +25,6 @@ public class FrozenDimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), stack)) {
 			return InteractionResult.FAIL;
 		} else {
-			double sx = pos.m_123341_();
-			double sy = pos.m_123342_();
-			double sz = pos.m_123343_();
 			boolean success = false;
 			if (world.m_46859_(pos)) {
 				FrozenDimensionPortalBlock.portalSpawn(world, pos);

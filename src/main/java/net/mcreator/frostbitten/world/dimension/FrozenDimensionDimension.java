@@ -7,11 +7,9 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -32,10 +30,10 @@ public class FrozenDimensionDimension {
             Set<Block> replaceableBlocks = new HashSet<>();
             replaceableBlocks.add(Blocks.f_50127_);
             // surface blocks of the snowy tundra biome, so carvers can cut through them
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (Object) ForgeRegistries.BIOMES.getValue(new ResourceLocation("snowy_tundra")))
-                    .m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (Object) ForgeRegistries.BIOMES.getValue(new ResourceLocation("snowy_tundra")))
-                    .m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("snowy_tundra"))
+                    .m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("snowy_tundra"))
+                    .m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
             event.enqueueWork(() -> {
                 WorldCarver.f_64974_.f_64983_ =
                         new ImmutableSet.Builder().addAll(WorldCarver.f_64974_.f_64983_).addAll(replaceableBlocks).build();
